@@ -30,14 +30,14 @@ class SharedPref(val context : Context){
      * Returns an empty string until a value is stored.
      */
     var bgSelected: String
-        get() = shrPref.getString(KEY_BG_SELECTED, "")
+        get() = shrPref.getString(KEY_BG_SELECTED, "")!!
         set(value) = shrPref.edit().putString(KEY_BG_SELECTED, value).apply()
 
     var zipperSelected: String
-        get() = shrPref.getString(KEY_ZIPPER_SELECTED, "")
+        get() = shrPref.getString(KEY_ZIPPER_SELECTED, "")!!
         set(value) = shrPref.edit().putString(KEY_ZIPPER_SELECTED, value).apply()
 
     var pendantSelected: String
-        get() = shrPref.getString(KEY_PENDANT_SELECTED, "")
+        get() = shrPref.getString(KEY_PENDANT_SELECTED, "")!!
         set(value) = shrPref.edit().putString(KEY_PENDANT_SELECTED, value).apply()
 }
