@@ -20,6 +20,6 @@ class SharedPrefTest {
         pref.zipperSelected = "z"
         pref.pendantSelected = "p"
         assertEquals(listOf(true, true, "b", "z", "p"), read(SharedPref(context)))
-        assertEquals(5, context.getSharedPreferences("Lockscreen-shprf", 0).all.size)
+        assertEquals(5, context.getSharedPreferences("Lockscreen-shprf", android.content.Context.MODE_PRIVATE).all.size)
     }
 }
